@@ -1,0 +1,8 @@
+// Stand-in.
+package org.bukkit;
+public final class Bukkit {
+  private static Server server;
+  public static Server getServer() { return server; }
+  public static void setServer(Server s) { server = s; }
+  public static int broadcastMessage(String message) { return server.broadcastMessage(message); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit;
+public interface Location {
+  World getWorld();
+  Location add(double x, double y, double z);
+}

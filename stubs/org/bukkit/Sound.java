@@ -1,0 +1,3 @@
+// Stand-in.
+package org.bukkit;
+public enum Sound { BAT_HURT, NOTE_PLING, WITHER_SPAWN }
