@@ -18,7 +18,7 @@ public class ChatManager extends JavaPlugin implements Listener {
   /**
    * True means chat is muted; /chat flips it and every chat event checks it.
    */
-  private boolean chat = false;
+  private volatile boolean chat = false;
 
   @Override
   public void onEnable() {
@@ -71,8 +71,7 @@ public class ChatManager extends JavaPlugin implements Listener {
       double y = rad;
       double z = Math.cos(rad * pa) + Math.sin(rad * pa);
 
-      p.getLocation().add(x, y, z);
-      p.spigot().playEffect(p.getLocation(), Effect.LARGE_SMOKE, 14, 20, (float) x, (float) y, (float) z, 10.0F, 20, 287);
+      p.spigot().playEffect(p.getLocation().add(x, y, z), Effect.LARGE_SMOKE, 14, 20, (float) x, (float) y, (float) z, 10.0F, 20, 287);
 
     }
 
