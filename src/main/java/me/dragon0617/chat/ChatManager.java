@@ -18,7 +18,7 @@ public class ChatManager extends JavaPlugin implements Listener {
   /**
    * True means chat is muted; /chat flips it and every chat event checks it.
    */
-  private volatile boolean chat = false;
+  private volatile boolean muted = false;
 
   @Override
   public void onEnable() {
@@ -33,13 +33,13 @@ public class ChatManager extends JavaPlugin implements Listener {
       if (cmd.getName().equalsIgnoreCase("chat")) {
         Player p = (Player) s;
         if (p.hasPermission("chat.set")) {
-          if (!chat) {
-            chat = true;
+          if (!muted) {
+            muted = true;
             Bukkit.broadcastMessage(ChatColor.WHITE + p.getName() + ChatColor.RED + " has muted the chat");
             p.playSound(p.getLocation(), Sound.BAT_HURT, 1, 1);
             return true;
           } else {
-            chat = false;
+            muted = false;
             Bukkit.broadcastMessage(ChatColor.WHITE + p.getName() + ChatColor.GREEN + " has unmuted the chat");
             p.playSound(p.getLocation(), Sound.NOTE_PLING, 1, 1);
             return true;
@@ -56,7 +56,7 @@ public class ChatManager extends JavaPlugin implements Listener {
   @EventHandler
   public void onChat(AsyncPlayerChatEvent e) {
     Player p = e.getPlayer();
-    if (chat) {
+    if (muted) {
       // Cancelling the event keeps the message from reaching anyone, including the sender.
       e.setCancelled(true);
       p.playSound(p.getLocation(), Sound.WITHER_SPAWN, 1, 1);
